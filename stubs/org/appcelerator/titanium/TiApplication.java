@@ -1,0 +1,26 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public abstract class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	public ITiAppInfo getAppInfo()
+	{
+		return appInfo;
+	}
+
+	protected void postAppInfo()
+	{
+		Log.i("Ti", appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
+	}
+
+	protected void postOnCreate()
+	{
+	}
+
+	public abstract void verifyCustomModules(TiRootActivity rootActivity);
+}
