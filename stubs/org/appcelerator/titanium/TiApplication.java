@@ -15,7 +15,7 @@ public abstract class TiApplication extends Application
 
 	protected void postAppInfo()
 	{
-		Log.i("Ti", appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
+		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
 	}
 
 	protected void postOnCreate()
