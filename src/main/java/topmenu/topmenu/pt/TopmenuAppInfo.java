@@ -25,7 +25,7 @@ public final class TopmenuAppInfo implements ITiAppInfo
 	 * Matches this class's package name.
 	 */
 	public String getId() {
-			 return "topmenu.topmenu.pt";
+		return "topmenu.topmenu.pt";
 	}
 
 	public String getName() {

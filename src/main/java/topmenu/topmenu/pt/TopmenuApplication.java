@@ -32,6 +32,6 @@ public final class TopmenuApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
-        // No custom modules so we are just going to pass
+		// No custom modules so we are just going to pass
 	}
 }
